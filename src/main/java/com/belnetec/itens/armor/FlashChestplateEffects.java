@@ -1,0 +1,59 @@
+package com.belnetec.itens.armor;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+/**
+ * Chestplate that keeps three effects active while worn in the chest slot.
+ */
+public class FlashChestplateEffects extends class_1738 {
+
+    public FlashChestplateEffects(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings);
+    }
+
+    /**
+     * Runs for every inventory slot, so the chest slot check below stops effects while the item is
+     * only carried.
+     */
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (world.field_9236) {
+            return; // Apenas executar no servidor
+        }
+
+        if (entity instanceof class_1657 player) {
+            // Verifica o peitoral equipado
+            class_1799 chestplate = player.method_6118(class_1304.field_6174);
+
+            if (chestplate.method_7909() == this) {
+                // Aplicar efeitos somente se o jogador estiver usando o peitoral equipado
+                applyEffect(player, class_1294.field_5910, 220, 0);
+                // Amplifier 9 is level 10 of this effect.
+                applyEffect(player, class_1294.field_5904, 220, 9);
+                applyEffect(player, class_1294.field_5907, 220, 2);
+            }
+        }
+    }
+
+    /**
+     * Effects last 220 ticks and are renewed at 40 ticks or less left, so they never run out while
+     * worn.
+     */
+    private void applyEffect(class_1657 player, class_1291 effect, int duration, int amplifier) {
+        // Verifica se o jogador já tem o efeito ativo para evitar spam
+        class_1293 currentEffect = player.method_6112(effect);
+        if (currentEffect == null || currentEffect.method_5584() <= 40) { // Renova o efeito se menos de 2 segundos restarem
+            // Ambient, no particles, icon shown.
+            player.method_6092(new class_1293(effect, duration, amplifier, true, false, true));
+        }
+    }
+}
