@@ -18,6 +18,7 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1538;
 import net.minecraft.class_1642;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
@@ -178,14 +179,15 @@ public class ReverseFlashEntity extends class_1642 {
 
         // Rewards and special drops
         this.method_5870(class_1802.field_8137, 1);
-        // Item and count pairs; the single-argument call drops one of the given item.
-        this.method_5870(class_1802.field_8477, 12);
-        this.method_5870(BelnetecItems.GOLTANIUM_INGOT, 12);
-        this.method_5870(BelnetecItems.GOLD_EVO, 12);
-        this.method_5870(BelnetecItems.TITANIUM_SWORD, 12);
+        // Item and count pairs, each dropped as one stack of that count; the single-argument call
+        // drops one of the given item.
+        this.method_5775(new class_1799(class_1802.field_8477, 12));
+        this.method_5775(new class_1799(BelnetecItems.GOLTANIUM_INGOT, 12));
+        this.method_5775(new class_1799(BelnetecItems.GOLD_EVO, 12));
+        this.method_5775(new class_1799(BelnetecItems.TITANIUM_SWORD, 12));
         this.method_5870(BelneTecBlocks.REATOR_NEXUS, 1);
         this.method_5706(BelnetecItems.RUBY_SWORD);
-        this.method_5870(BelnetecItems.NEXUS_CRYSTAL, 6);
+        this.method_5775(new class_1799(BelnetecItems.NEXUS_CRYSTAL, 6));
         this.method_5870(BelnetecItems.REVERSE_FLASH_HELMET, 1);
         this.method_5870(BelnetecItems.REVERSE_FLASH_CHESTPLATE, 1);
         this.method_5870(BelnetecItems.REVERSE_FLASH_LEGGINGS, 1);

@@ -1,8 +1,8 @@
 package com.belnetec.items;
 
 import com.belnetec.BelneTecBlocks;
-import com.belnetec.Belnetec;
-import com.belnetec.materials.MaterialAmorsRuby;
+import com.belnetec.BelneTec;
+import com.belnetec.materials.MaterialAmorRuby;
 import com.belnetec.materials.BelneTecToolsRuby;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -53,19 +53,19 @@ public class BelnetecItems
      * Armor stacks to one; the slot constant picks which armor piece this is.
      */
     public static final class_1792 RUBY_HELMET = registerItem("ruby_helmet",
-            new class_1738(MaterialAmorsRuby.RUBY, class_1738.class_8051.field_41934,
+            new class_1738(MaterialAmorRuby.RUBY, class_1738.class_8051.field_41934,
                     new FabricItemSettings().maxCount(1)));
 
     public static final class_1792 RUBY_CHESTPLATE = registerItem("ruby_chestplate",
-            new class_1738(MaterialAmorsRuby.RUBY, class_1738.class_8051.field_41935,
+            new class_1738(MaterialAmorRuby.RUBY, class_1738.class_8051.field_41935,
                     new FabricItemSettings().maxCount(1)));
 
     public static final class_1792 RUBY_LEGGINGS = registerItem("ruby_leggings",
-        new class_1738(MaterialAmorsRuby.RUBY, class_1738.class_8051.field_41936,
+        new class_1738(MaterialAmorRuby.RUBY, class_1738.class_8051.field_41936,
                 new FabricItemSettings().maxCount(1)));
 
     public static final class_1792 RUBY_BOOTS = registerItem("ruby_boots",
-        new class_1738(MaterialAmorsRuby.RUBY, class_1738.class_8051.field_41937,
+        new class_1738(MaterialAmorRuby.RUBY, class_1738.class_8051.field_41937,
                 new FabricItemSettings().maxCount(1)));
 
     /**
@@ -101,7 +101,7 @@ public class BelnetecItems
      */
     private static class_1792 registerItem(String name, class_1792 item)
     {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960(Belnetec.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(BelneTec.MOD_ID, name), item);
     }
 
     /**
@@ -176,13 +176,13 @@ public class BelnetecItems
      */
     public static void registerModItems()
     {
-        Belnetec.LOGGER.info("Registrando itens para " + Belnetec.MOD_ID);
+        BelneTec.LOGGER.info("Registrando itens para " + BelneTec.MOD_ID);
 
-        class_2378.method_10230(class_7923.field_44687, new class_2960(Belnetec.MOD_ID, "tg"), BELNETEC_GROUP);
-        class_2378.method_10230(class_7923.field_44687, new class_2960(Belnetec.MOD_ID, "tg2"), BELNETEC_GROUP_ARMORS);
+        class_2378.method_10230(class_7923.field_44687, new class_2960(BelneTec.MOD_ID, "tg"), BELNETEC_GROUP);
+        class_2378.method_10230(class_7923.field_44687, new class_2960(BelneTec.MOD_ID, "tg2"), BELNETEC_GROUP_ARMORS);
         // The id here is "th3" while the display key uses "tg3"; anything looking the group up by
         // id must use "th3".
-        class_2378.method_10230(class_7923.field_44687, new class_2960(Belnetec.MOD_ID, "th3"), BELNETEC_GROUP_BLOCKS);
+        class_2378.method_10230(class_7923.field_44687, new class_2960(BelneTec.MOD_ID, "th3"), BELNETEC_GROUP_BLOCKS);
 
     }
 

@@ -48,6 +48,9 @@ public class HawkeyeBow extends class_1753 {
             world.method_8649(arrow);
         }
 
+        // One arrow is used per shot; a creative player keeps it.
+        if (!creative) arrowStack.method_7934(1);
+
         // Durability is spent on both sides, and the hand in use receives the break animation.
         stack.method_7956(1, player, (p) -> p.method_20236(player.method_6058()));
     }

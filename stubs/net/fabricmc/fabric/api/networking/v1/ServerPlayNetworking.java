@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's ServerPlayNetworking: the global receiver of each channel.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayNetworking {
+    private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+
+    private ServerPlayNetworking() {}
+
+    public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
+        return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
+    }
+
+    /** Host side: the receiver a packet on this channel reaches, or null. */
+    public static PlayChannelHandler receiver(class_2960 channelName) { return RECEIVERS.get(channelName); }
+
+    @FunctionalInterface
+    public interface PlayChannelHandler {
+        void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender);
+    }
+}

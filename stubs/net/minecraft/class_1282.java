@@ -1,0 +1,12 @@
+// Stand-in for the game's DamageSource (class_1282): damage types are not rebuilt, a source is its attacker or none.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_1297 attacker;
+
+    public class_1282(class_1297 attacker) {
+        this.attacker = attacker;
+    }
+
+    public class_1297 method_5529() { return attacker; }
+}

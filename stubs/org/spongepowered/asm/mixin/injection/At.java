@@ -1,0 +1,17 @@
+// Stand-in for Mixin's annotation.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface At {
+    String value();
+    String target() default "";
+    int ordinal() default -1;
+    Shift shift() default Shift.NONE;
+
+    enum Shift {
+        NONE, BEFORE, AFTER, BY
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Mixin's annotation.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ModifyVariable {
+    String[] method() default {};
+    At at();
+    boolean argsOnly() default false;
+}
