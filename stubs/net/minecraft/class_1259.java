@@ -17,9 +17,7 @@ public abstract class class_1259 {
         this.style = style;
     }
 
-    public class_2561 method_5414() { return name; }
     public void method_5413(class_2561 name) { this.name = name; }
-    public float method_5412() { return percent; }
     public void method_5408(float percent) { this.percent = percent; }
 
     public enum class_1260 {

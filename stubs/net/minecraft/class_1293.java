@@ -26,9 +26,6 @@ public class class_1293 {
     public class_1291 method_5579() { return type; }
     public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }
-    public boolean method_5591() { return ambient; }
-    public boolean method_5581() { return showParticles; }
-    public boolean method_5592() { return showIcon; }
 
     /** A stronger effect replaces this one; at the same level a longer one renews the duration. */
     public boolean method_5590(class_1293 that) {

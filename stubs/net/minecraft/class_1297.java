@@ -17,7 +17,6 @@ public abstract class class_1297 {
     private float yaw, pitch;
     private class_243 velocity = class_243.field_1353;
     private class_2561 customName;
-    private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -28,7 +27,6 @@ public abstract class class_1297 {
 
     protected void method_5693() {}
 
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public int method_5628() { return id; }
     public UUID method_5667() { return uuid; }
@@ -43,7 +41,6 @@ public abstract class class_1297 {
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     public class_243 method_5828(float tickDelta) {
         float f = pitch * 0.017453292F;
@@ -66,7 +63,6 @@ public abstract class class_1297 {
 
     public class_2561 method_5477() { return customName != null ? customName : type.method_5897(); }
     public class_2561 method_5476() { return method_5477(); }
-    public class_2561 method_5797() { return customName; }
     public void method_5665(class_2561 name) { this.customName = name; }
 
     /** One game tick; the server world advances the age of each entity it ticks. */
@@ -93,13 +89,6 @@ public abstract class class_1297 {
         return drop;
     }
 
-    public boolean method_31481() { return removed; }
-
-    public void method_31472() {
-        removed = true;
-        world.removeEntity(this);
-        method_36209();
-    }
 
     public void method_36209() {}
 }

@@ -18,7 +18,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public T method_5883(class_1937 world) { return factory.create(this, world); }
-    public class_1311 method_5891() { return spawnGroup; }
     public class_4048 method_18386() { return field_18070; }
 
     public class_2561 method_5897() {

@@ -45,7 +45,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
-    public boolean method_6059(class_1291 effect) { return activeStatusEffects.containsKey(effect); }
     public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
 
     protected void method_6050() {

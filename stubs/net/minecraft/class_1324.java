@@ -10,7 +10,6 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public class_1320 method_6198() { return attribute; }
     public double method_6201() { return baseValue; }
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
     public double method_6194() { return baseValue; }

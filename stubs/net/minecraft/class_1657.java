@@ -22,7 +22,6 @@ public abstract class class_1657 extends class_1309 {
     public class_1661 method_31548() { return inventory; }
     public class_1656 method_31549() { return abilities; }
     public class_1702 method_7344() { return hungerManager; }
-    public boolean method_7337() { return abilities.field_7477; }
     public boolean method_7332(boolean ignoreHunger) { return abilities.field_7480 || ignoreHunger || hungerManager.method_7587(); }
 
     @Override public class_2561 method_5477() { return class_2561.method_43470(name); }

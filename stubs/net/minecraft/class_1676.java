@@ -9,7 +9,6 @@ public abstract class class_1676 extends class_1297 {
     }
 
     public void method_7432(class_1297 owner) { this.owner = owner; }
-    public class_1297 method_24921() { return owner; }
 
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double f = -Math.sin(yaw * 0.017453292F) * Math.cos(pitch * 0.017453292F);

@@ -43,6 +43,5 @@ public class class_1738 extends class_1792 {
         }
 
         public class_1304 method_48399() { return equipmentSlot; }
-        public String method_48400() { return name; }
     }
 }

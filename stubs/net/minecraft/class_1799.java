@@ -32,7 +32,6 @@ public final class class_1799 {
     public int method_7936() { return method_7909().method_7841(); }
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = Math.max(0, damage); }
-    public boolean method_7986() { return method_7963() && damage > 0; }
     public boolean method_19267() { return method_7909().method_19263(); }
     public int method_7935() { return method_7909().method_7881(this); }
     public boolean method_7958() { return method_7909().method_7886(this); }

@@ -13,5 +13,4 @@ public class class_1826 extends class_1792 {
         this.secondaryColor = secondaryColor;
     }
 
-    public class_1299<?> method_8015(class_2487 nbt) { return type; }
 }

@@ -9,7 +9,6 @@ public class class_1831 extends class_1792 {
         this.material = material;
     }
 
-    public class_1832 method_8022() { return material; }
 
     @Override
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public final class class_1856 implements Predicate<class_1799> {
-    public static final class_1856 field_9017 = new class_1856(List.of());
     private final List<class_1792> items;
 
     private class_1856(List<class_1792> items) {
@@ -29,7 +28,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return items.isEmpty() ? stack.method_7960() : items.contains(stack.method_7909());
     }
 
-    public boolean method_8103() { return items.isEmpty(); }
 
     public class_1799[] method_8105() {
         return items.stream().map(class_1799::new).toArray(class_1799[]::new);

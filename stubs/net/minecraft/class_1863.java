@@ -34,8 +34,6 @@ public class class_1863 {
         }
     }
 
-    public Optional<? extends class_1860<?>> method_8130(class_2960 id) { return Optional.ofNullable(recipes().get(id)); }
-
     @SuppressWarnings("unchecked")
     public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
         return recipes().values().stream()

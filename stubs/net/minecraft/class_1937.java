@@ -25,7 +25,6 @@ public abstract class class_1937 implements class_4538 {
 
     public abstract class_1863 method_8433();
 
-    public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blockEntities.remove(pos);
@@ -52,9 +51,6 @@ public abstract class class_1937 implements class_4538 {
         entities.add(entity);
         return true;
     }
-
-    /** Host side: an entity leaves the world. */
-    void removeEntity(class_1297 entity) { entities.remove(entity); }
 
     public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();

@@ -20,5 +20,4 @@ public class class_2168 implements class_2172 {
     @Override public boolean method_9259(int level) { return this.level >= level; }
     public class_3222 method_44023() { return player; }
     public void method_9213(class_2561 message) { errors.add(message); }
-    public void method_9226(Supplier<class_2561> feedbackSupplier, boolean broadcastToOps) { feedback.add(feedbackSupplier.get()); }
 }

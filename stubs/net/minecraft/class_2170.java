@@ -15,7 +15,6 @@ public class class_2170 {
 
     public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
 
-    public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
 
     /** Runs a command line ("/" optional); a failure is sent to the source as an error and counts 0. */
     public int method_44252(class_2168 source, String command) {
@@ -28,6 +27,6 @@ public class class_2170 {
     }
 
     public enum class_5364 {
-        field_25419, field_25420, field_25421
+        field_25421
     }
 }

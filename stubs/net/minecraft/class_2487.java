@@ -11,11 +11,9 @@ public class class_2487 implements class_2520 {
     public void method_10582(String key, String value) { entries.put(key, value); }
     public void method_10569(String key, int value) { entries.put(key, value); }
     public void method_10567(String key, byte value) { entries.put(key, value); }
-    public boolean method_10545(String key) { return entries.containsKey(key); }
     public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }
     public int method_10550(String key) { return entries.get(key) instanceof Number n ? n.intValue() : 0; }
     public byte method_10571(String key) { return entries.get(key) instanceof Number n ? n.byteValue() : 0; }
-    public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
 
     /** The type argument is the game's element type id; only lists are kept here. */
     public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 l ? l : new class_2499(); }

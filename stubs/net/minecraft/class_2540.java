@@ -9,9 +9,6 @@ public class class_2540 {
 
     public class_2540 method_10804(int value) { values.add(value); return this; }
     public int method_10816() { return (Integer) values.remove(); }
-    public class_2540 method_10812(class_2960 id) { values.add(id); return this; }
-    public class_2960 method_10810() { return (class_2960) values.remove(); }
     public class_2540 method_10793(class_1799 stack) { values.add(stack.method_7972()); return this; }
     public class_1799 method_10819() { return (class_1799) values.remove(); }
-    public int readableBytes() { return values.size(); }
 }

@@ -11,7 +11,6 @@ public class class_3218 extends class_1937 implements class_5281 {
         this.server = server;
     }
 
-    public MinecraftServer method_8503() { return server; }
     public Iterable<class_1297> method_27909() { return entities; }
     public class_3485 method_14183() { return server.method_27727(); }
     @Override public class_3218 method_8410() { return this; }

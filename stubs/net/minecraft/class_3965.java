@@ -8,5 +8,4 @@ public class class_3965 {
         this.blockPos = blockPos;
     }
 
-    public class_2338 method_17777() { return blockPos; }
 }

@@ -13,7 +13,6 @@ public class class_4185 implements class_364 {
     public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(message, onPress); }
 
     public void method_25306() { onPress.onPress(this); }
-    public class_2561 method_25369() { return message; }
 
     public interface class_4241 {
         void onPress(class_4185 button);

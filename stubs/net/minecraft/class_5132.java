@@ -21,7 +21,6 @@ public class class_5132 {
         return value;
     }
 
-    public double method_26862(class_1320 attribute) { return method_26864(attribute); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> values = new LinkedHashMap<>();

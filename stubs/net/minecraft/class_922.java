@@ -9,5 +9,4 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         this.field_4737 = model;
     }
 
-    public M method_4038() { return field_4737; }
 }
