@@ -11,5 +11,6 @@ public enum class_1304 {
     }
 
     public int method_5927() { return entityId; }
+    /** Host side: the four armor slots, as the game's slot type tells. */
     public boolean isArmorSlot() { return ordinal() >= 2; }
 }

@@ -3,13 +3,11 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 public class class_2168 implements class_2172 {
     private final int level;
     private final class_3222 player;
-    /** Host side: the feedback and errors sent to this source. */
-    public final List<class_2561> feedback = new ArrayList<>();
+    /** Host side: the errors sent to this source. */
     public final List<class_2561> errors = new ArrayList<>();
 
     public class_2168(int level, class_3222 player) {

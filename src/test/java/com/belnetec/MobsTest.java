@@ -90,6 +90,10 @@ class MobsTest {
         assertEquals(5770.0F, loki.method_6032());
         loki.method_5773();
         assertEquals(List.of(host.player), List.copyOf(viewers(loki)));
+        loki.method_5742(host.player);
+        assertTrue(viewers(loki).isEmpty());
+        loki.method_5837(host.player);
+        assertEquals(List.of(host.player), List.copyOf(viewers(loki)));
         loki.method_5643(new class_1282(host.player), 100000);
         assertTrue(viewers(loki).isEmpty());
         assertEquals(List.of(class_1802.field_8137, BelnetecItems.LOKI_HELMET, BelnetecItems.LOKI_CHESTPLATE, BelnetecItems.LOKI_LEGGINGS,

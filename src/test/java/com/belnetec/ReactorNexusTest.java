@@ -79,7 +79,7 @@ class ReactorNexusTest {
         fill(BelnetecItems.ENERGY_CORE, BelnetecItems.NEXUS_CRYSTAL, BelnetecItems.TITANIUM_INGOT, BelnetecItems.RUBY);
         pressCraft();
         assertEquals(0, count(BelnetecItems.ULTRA_ENERGY_CORE));
-        assertEquals(2, nexus.method_5438(3).method_7947());
+        for (int i = 0; i < 4; i++) assertEquals(2, nexus.method_5438(i).method_7947());
     }
 
     @Test
