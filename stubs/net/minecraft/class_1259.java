@@ -1,20 +1,14 @@
-// Stand-in for the game's BossBar (class_1259): name, progress, colour and style.
+// Stand-in for the game's BossBar (class_1259): name and progress; colour and style are not kept.
 package net.minecraft;
 
 import java.util.UUID;
 
 public abstract class class_1259 {
-    private final UUID uuid;
     protected class_2561 name;
     protected float percent = 1.0F;
-    protected class_1260 color;
-    protected class_1261 style;
 
     public class_1259(UUID uuid, class_2561 name, class_1260 color, class_1261 style) {
-        this.uuid = uuid;
         this.name = name;
-        this.color = color;
-        this.style = style;
     }
 
     public void method_5413(class_2561 name) { this.name = name; }

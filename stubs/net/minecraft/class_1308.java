@@ -25,6 +25,7 @@ public abstract class class_1308 extends class_1309 {
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
     public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
+    /** The stand-in world has no fluids and no block collision, so the place check always passes. */
     public boolean method_5957(class_4538 world) { return true; }
     public boolean method_17326() { return false; }
     protected class_3414 method_5994() { return null; }

@@ -1,16 +1,9 @@
-// Stand-in for the game's SpawnEggItem (class_1826): the entity type it spawns and its two colours.
+// Stand-in for the game's SpawnEggItem (class_1826): natural spawning from an egg is not rebuilt.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-    private final class_1299<? extends class_1308> type;
-    private final int primaryColor;
-    private final int secondaryColor;
-
     public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
         super(settings);
-        this.type = type;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
     }
 
 }

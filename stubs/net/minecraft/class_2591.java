@@ -1,15 +1,11 @@
-// Stand-in for the game's BlockEntityType (class_2591): a factory and the blocks it serves.
+// Stand-in for the game's BlockEntityType (class_2591): the block entity's factory.
 package net.minecraft;
-
-import java.util.Set;
 
 public class class_2591<T extends class_2586> {
     private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
 
-    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+    public class_2591(class_5559<? extends T> factory) {
         this.factory = factory;
-        this.blocks = blocks;
     }
 
 
