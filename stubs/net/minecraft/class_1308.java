@@ -1,14 +1,10 @@
-// Stand-in for the game's MobEntity (class_1308): goal selectors filled by initGoals on the server, a target, a melee attack.
+// Stand-in for the game's MobEntity (class_1308): initGoals runs on the server (its goals are not kept), a target, a melee attack.
 package net.minecraft;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 public abstract class class_1308 extends class_1309 {
     public int field_6194;
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
-    private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
     private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -24,7 +20,7 @@ public abstract class class_1308 extends class_1309 {
 
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
-    public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
+    public void method_5941(class_7 nodeType, float penalty) {}
     /** The stand-in world has no fluids and no block collision, so the place check always passes. */
     public boolean method_5957(class_4538 world) { return true; }
     public boolean method_17326() { return false; }

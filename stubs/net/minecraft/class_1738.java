@@ -6,7 +6,6 @@ public class class_1738 extends class_1792 {
     private final class_1741 material;
     private final int field_7878;
     private final float field_7877;
-    protected final float field_21976;
 
     public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
         super(settings.method_7898(material.method_48402(type)));
@@ -14,7 +13,6 @@ public class class_1738 extends class_1792 {
         this.type = type;
         this.field_7878 = material.method_48403(type);
         this.field_7877 = material.method_7700();
-        this.field_21976 = material.method_24355();
     }
 
     public class_1741 method_7686() { return material; }

@@ -11,9 +11,6 @@ public class class_3929 {
         if (PROVIDERS.put(type, provider) != null) throw new IllegalStateException("Duplicate registration for " + type);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) PROVIDERS.get(type); }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 title) {
         class_3930 provider = PROVIDERS.get(type);

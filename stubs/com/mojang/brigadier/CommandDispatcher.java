@@ -24,6 +24,6 @@ public class CommandDispatcher<S> {
             throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
         }
         if (words.length > 1) throw new CommandSyntaxException("Incorrect argument for command");
-        return node.getCommand().run(new CommandContext<>(source, input));
+        return node.getCommand().run(new CommandContext<>(source));
     }
 }

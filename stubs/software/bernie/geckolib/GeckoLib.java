@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's entry class.
+// Stand-in for GeckoLib's entry class: there is nothing to set up, so initialize does nothing.
 package software.bernie.geckolib;
 
 public final class GeckoLib {
-    private static boolean initialized;
-
     private GeckoLib() {}
 
-    public static synchronized void initialize() { initialized = true; }
+    public static synchronized void initialize() {}
 }

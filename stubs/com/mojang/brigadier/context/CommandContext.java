@@ -1,13 +1,11 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in for Brigadier's CommandContext: the source the command runs for.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
     private final S source;
-    private final String input;
 
-    public CommandContext(S source, String input) {
+    public CommandContext(S source) {
         this.source = source;
-        this.input = input;
     }
 
     public S getSource() { return source; }

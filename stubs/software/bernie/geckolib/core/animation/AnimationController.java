@@ -5,17 +5,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-    private final T animatable;
     private final String name;
-    private final int transitionLength;
     private final AnimationStateHandler<T> stateHandler;
     private RawAnimation currentRawAnimation;
     private State animationState = State.STOPPED;
 
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLength = transitionTickTime;
         this.stateHandler = animationHandler;
     }
 

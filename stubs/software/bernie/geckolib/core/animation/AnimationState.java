@@ -1,21 +1,13 @@
-// Stand-in for GeckoLib's AnimationState: the frame's animatable, whether it moves, and the controller being run.
+// Stand-in for GeckoLib's AnimationState: whether the frame's animatable moves, and the controller being run.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-    private final T animatable;
-    private final float limbSwing;
-    private final float limbSwingAmount;
-    private final float partialTick;
     private final boolean isMoving;
     private AnimationController<T> controller;
 
     public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-        this.animatable = animatable;
-        this.limbSwing = limbSwing;
-        this.limbSwingAmount = limbSwingAmount;
-        this.partialTick = partialTick;
         this.isMoving = isMoving;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings: the block settings builder under its named methods.
+// Stand-in for Fabric API's FabricBlockSettings: the block settings builder under its named methods; as in class_2251, nothing is kept.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;
@@ -8,7 +8,7 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     protected FabricBlockSettings() {}
 
     public static FabricBlockSettings create() { return new FabricBlockSettings(); }
-    public static FabricBlockSettings copyOf(class_4970 block) { return copyInto(class_4970.class_2251.method_9630(block), new FabricBlockSettings()); }
+    public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(); }
 
     public FabricBlockSettings strength(float hardness, float resistance) { method_9629(hardness, resistance); return this; }
     public FabricBlockSettings sounds(class_2498 group) { method_9626(group); return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: nothing reads the factory or blocks, so neither is kept.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import net.minecraft.class_2248;
@@ -8,17 +8,11 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final Factory<? extends T> factory;
-
-    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory) {
-        this.factory = factory;
-    }
-
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(factory);
+        return new FabricBlockEntityTypeBuilder<>();
     }
 
-    public class_2591<T> build() { return new class_2591<>(factory::create); }
+    public class_2591<T> build() { return new class_2591<>(); }
 
     @FunctionalInterface
     public interface Factory<T extends class_2586> {
