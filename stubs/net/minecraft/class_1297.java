@@ -27,6 +27,9 @@ public abstract class class_1297 {
 
     protected void method_5693() {}
 
+    /** A client's entity handles a status its server entity sent. */
+    public void method_5711(byte status) {}
+
     public class_1937 method_37908() { return world; }
     public int method_5628() { return id; }
     public UUID method_5667() { return uuid; }

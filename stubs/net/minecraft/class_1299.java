@@ -6,6 +6,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_4048.method_18385(0.6F, 1.8F));
     public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_4048.method_18385(0.25F, 0.25F));
     public static final class_1299<class_1667> field_6122 = new class_1299<>(null, class_4048.method_18385(0.5F, 0.5F));
+    public static final class_1299<class_1679> field_6135 = new class_1299<>(null, class_4048.method_18385(0.5F, 0.5F));
     public static final class_1299<class_1674> field_6066 = new class_1299<>(null, class_4048.method_18385(1.0F, 1.0F));
     private final class_4049<T> factory;
     private final class_4048 field_18070;

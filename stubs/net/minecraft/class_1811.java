@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public abstract class class_1811 extends class_1792 {
-    public static final Predicate<class_1799> field_18281 = stack -> stack.method_31574(class_1802.field_8107);
+    public static final Predicate<class_1799> field_18281 = stack -> stack.method_7909() instanceof class_1744;
 
     public class_1811(class_1792.class_1793 settings) {
         super(settings);

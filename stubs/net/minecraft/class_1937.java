@@ -73,6 +73,9 @@ public abstract class class_1937 implements class_4538 {
         playedSounds.add(sound);
     }
 
+    /** The server tells the clients that track the entity; a client world sends nothing. */
+    public void method_8421(class_1297 entity, byte status) {}
+
     public int method_31607() { return -64; }
 
     /** One above the highest block in the column, or the bottom of the world. */

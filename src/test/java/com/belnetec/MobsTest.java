@@ -34,6 +34,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
 import net.minecraft.class_5617;
+import net.minecraft.class_638;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 
@@ -146,11 +147,13 @@ class MobsTest {
     }
 
     @Test
-    void theGolemsAttackAnimationPlays16TicksAfterAHitAndItsWalkWhileMoving() {
-        BlackLavaGolemEntity golem = spawn(BelneTecEntities.BLACK_LAVA_GOLEM, 0);
+    void theGolemsAttackAnimationPlaysOnTheClient16TicksAfterAHitAndItsWalkWhileMoving() {
+        BlackLavaGolemEntity server = spawn(BelneTecEntities.BLACK_LAVA_GOLEM, 0);
+        BlackLavaGolemEntity golem = BelneTecEntities.BLACK_LAVA_GOLEM.method_5883(new class_638());
         BlackLavaGolemRenderer renderer = new BlackLavaGolemRenderer(new class_5617.class_5618());
         var controllers = golem.getAnimatableInstanceCache().<BlackLavaGolemEntity>getManagerForId(golem.method_5628()).getAnimationControllers();
-        assertTrue(golem.method_6121(host.player));
+        assertTrue(server.method_6121(host.player));
+        host.world.sentStatuses.stream().filter(sent -> sent.getKey() == server).forEach(sent -> golem.method_5711(sent.getValue()));
         for (int tick = 0; tick < 17; tick++) {
             renderer.method_3936(golem, 0, 0, null, null, 0);
             assertEquals(tick < 16 ? AnimationController.State.RUNNING : AnimationController.State.STOPPED, controllers.get("attack_controller").getAnimationState(), "tick " + tick);

@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belnetec.itens.BelneTecItensTwo;
 import com.belnetec.itens.BelnetecItems;
+import com.belnetec.itens.armor.NightVisionHelmet;
+import com.belnetec.materials.IronManArmorItem;
+import java.util.List;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
+import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_746;
@@ -54,6 +58,19 @@ class SuitEffectsTest {
         assertEffect(host.player, class_1294.field_5904, 1, 41);
         host.player.method_5773();
         assertEffect(host.player, class_1294.field_5904, 1, 220);
+    }
+
+    @Test
+    void nightVisionHelmetsKeepTheEffectAbove200TicksSoItNeverFlickers() {
+        for (class_1792 helmet : List.of(BelnetecItems.IRON_MAN_HELMET_MK85,
+                new NightVisionHelmet(IronManArmorItem.IRON_MAN_ARMOR_ITEM, class_1738.class_8051.field_41934, new class_1792.class_1793()))) {
+            Host other = new Host();
+            other.wear(class_1304.field_6169, new class_1799(helmet));
+            for (int i = 0; i < 300; i++) {
+                other.player.method_5773();
+                assertTrue(other.player.method_6112(class_1294.field_5925).method_5584() >= 200, "tick " + i);
+            }
+        }
     }
 
     @Test

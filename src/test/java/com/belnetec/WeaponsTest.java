@@ -15,6 +15,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1667;
+import net.minecraft.class_1679;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
@@ -49,6 +50,15 @@ class WeaponsTest {
         assertTrue(arrow.method_7443());
         assertEquals(4, arrows.method_7947());
         assertEquals(1, bow.method_7919());
+    }
+
+    @Test
+    void spectralAmmoFiresASpectralArrow() {
+        class_1799 spectral = new class_1799(class_1802.field_8236, 2);
+        host.player.method_31548().field_7547.set(3, spectral);
+        shoot(20);
+        assertEquals(22.0, spawned(class_1679.class).get(0).method_7448());
+        assertEquals(1, spectral.method_7947());
     }
 
     @Test

@@ -49,9 +49,12 @@ public class DoubleTapHandler {
             boolean hasThorBoots = client.field_1724.method_6118(class_1304.field_6166)
                     .method_7909() == BelnetecItems.THOR_BOOTS;
 
-            // Without any of the four boots, the tap state is left untouched, so a pending first
-            // tap can still complete if boots are equipped within 300 ms.
-            if(!hasIronManBoots && !hasParallaxBoots && !hasSuperManBoots && !hasThorBoots) return;
+            // Without any of the four boots, presses are dropped and the tap state is left
+            // untouched, so a pending first tap can still complete if boots are equipped within 300 ms.
+            if(!hasIronManBoots && !hasParallaxBoots && !hasSuperManBoots && !hasThorBoots){
+                while(flightKey.method_1436());
+                return;
+            }
 
             // method_1436 is polled once per tick; each queued press is consumed by one call, so
             // at most one press is handled per tick.

@@ -104,14 +104,25 @@ public class BlackLavaGolemEntity extends class_1314 implements GeoEntity {
 
     /**
      * Only a hit that lands restarts the 16-tick attack animation; a miss leaves the timer alone.
+     * The clients, which run the animation controllers, are told of the hit with status 4.
      */
     @Override
     public boolean method_6121(class_1297 target) {
         boolean result = super.method_6121(target);
         if (result) {
             this.attackAnimationTimer = 16;
+            this.method_37908().method_8421(this, (byte) 4);
         }
         return result;
+    }
+
+    @Override
+    public void method_5711(byte status) {
+        if (status == 4) {
+            this.attackAnimationTimer = 16;
+        } else {
+            super.method_5711(status);
+        }
     }
 
     @Override

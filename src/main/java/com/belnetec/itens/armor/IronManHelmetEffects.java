@@ -41,12 +41,13 @@ public class IronManHelmetEffects extends class_1738 {
     }
 
     /**
-     * Renewing only at 40 ticks or less keeps the effect from being resent every tick.
+     * Renewing at 200 ticks or less keeps night vision above the 200 ticks under which its screen
+     * flickers, and keeps the effect from being resent every tick.
      */
     private void applyEffect(class_1657 player, class_1291 effect, int duration, int amplifier) {
         // Verifica se o jogador já tem o efeito ativo para evitar spam
         class_1293 currentEffect = player.method_6112(effect);
-        if (currentEffect == null || currentEffect.method_5584() <= 40) { // Renova o efeito se menos de 2 segundos restarem
+        if (currentEffect == null || currentEffect.method_5584() <= 200) { // Renova o efeito se 10 segundos ou menos restarem
             player.method_6092(new class_1293(effect, duration, amplifier, true, false, true));
         }
     }

@@ -2,7 +2,8 @@ package com.belnetec.itens.weapons;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1667;
+import net.minecraft.class_1665;
+import net.minecraft.class_1744;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -34,7 +35,9 @@ public class HawkeyeBow extends class_1753 {
         if (pullProgress < 0.1F) return;
 
         if (!world.field_9236) {
-            class_1667 arrow = new class_1667(world, player);
+            // The ammo's own arrow item makes the arrow, so spectral or tipped ammo keeps its kind.
+            class_1744 arrowItem = (class_1744) (arrowStack.method_7909() instanceof class_1744 ? arrowStack.method_7909() : class_1802.field_8107);
+            class_1665 arrow = arrowItem.method_7702(world, arrowStack, player);
             
             // Configura o tiro reto e rápido.
             arrow.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 4.5F, 1.0f); 
