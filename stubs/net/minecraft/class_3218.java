@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerWorld (class_3218).
+// Stand-in for the game's ServerWorld (class_3218): its entities, and the entity statuses it sends to the clients.
 package net.minecraft;
 
 import java.util.ArrayList;
