@@ -39,7 +39,7 @@ public abstract class BelneTecLoaderMixin {
 			)
 	)
 
-	public void addRubyStaff(
+	public void add3dItemModels(
 			final class_324 blockColors,
 			final class_3695 profiler,
 			final Map<class_2960, class_793> jsonUnbakedModels,

@@ -19,5 +19,5 @@ public interface ItemRendererAccessor {
      * Read-only access to the private model holder used for the lookups.
      */
     @Accessor("field_4732")
-    public class_763 mccourse$getModels();
+    public class_763 belnetec$getModels();
 }

@@ -46,6 +46,6 @@ public abstract class ItemRendererMixin {
      * exist for it.
      */
     private class_1087 getModel(String modelName) {
-        return ((ItemRendererAccessor)this).mccourse$getModels().method_3303().method_4742(new class_1091("belnetec", modelName, "inventory"));
+        return ((ItemRendererAccessor)this).belnetec$getModels().method_3303().method_4742(new class_1091("belnetec", modelName, "inventory"));
     }
 }
