@@ -31,14 +31,11 @@ public class BelneTecEntities {
                             .method_17687(0.8f, 2.5f)
                             .method_5905("reverse_flash"));
 
-    /**
-     * Raw cast needed because registration returns the unparameterised builder type.
-     */
-    public static final class_1299<LokiFemaleBossEntity> LOKI_FEMALE = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "loki"), class_1299.class_1300.method_5903(LokiFemaleBossEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("loki"));
+    public static final class_1299<LokiFemaleBossEntity> LOKI_FEMALE = class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "loki"), class_1299.class_1300.method_5903(LokiFemaleBossEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("loki"));
 
-    public static final class_1299<BlackLavaGolemEntity> BLACK_LAVA_GOLEM = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "black_lava_golem"), class_1299.class_1300.method_5903(BlackLavaGolemEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("black_lava_golem"));
+    public static final class_1299<BlackLavaGolemEntity> BLACK_LAVA_GOLEM = class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "black_lava_golem"), class_1299.class_1300.method_5903(BlackLavaGolemEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("black_lava_golem"));
 
-    public static final class_1299<RedSkullEntity> RED_SKULL_ENTITY = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "red_skull"), class_1299.class_1300.method_5903(RedSkullEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("red_skull"));
+    public static final class_1299<RedSkullEntity> RED_SKULL_ENTITY = class_2378.method_10230(class_7923.field_41177, new class_2960("belnetec", "red_skull"), class_1299.class_1300.method_5903(RedSkullEntity::new, class_1311.field_6302).method_17687(0.8f, 2.5f).method_5905("red_skull"));
 
     /**
      * Empty on purpose: calling it only forces the static registrations above.

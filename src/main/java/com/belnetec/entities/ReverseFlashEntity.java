@@ -23,7 +23,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3213;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -159,7 +158,7 @@ public class ReverseFlashEntity extends class_1642 {
                                 target.method_23318(),
                                 target.method_23321() + offsetZ
                         );
-                        ((class_3218) this.method_37908()).method_8649(lightning);
+                        this.method_37908().method_8649(lightning);
                     }
                 }
             }
