@@ -13,6 +13,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1863;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -129,8 +130,8 @@ public class ReactorNexusBlockEntity extends class_2586 implements class_3908, c
         }
 
         method_5431();
-        // Flag 3 both notifies neighbours and sends the update to clients.
-        this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 3);
+        // Notifying all both notifies neighbours and sends the update to clients.
+        this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), class_2248.field_31036);
     }
 
     /**

@@ -18,6 +18,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_6024;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -104,21 +105,21 @@ public class BlackLavaGolemEntity extends class_1314 implements GeoEntity {
 
     /**
      * Only a hit that lands restarts the 16-tick attack animation; a miss leaves the timer alone.
-     * The clients, which run the animation controllers, are told of the hit with status 4.
+     * The clients, which run the animation controllers, are told of the hit with the attack status.
      */
     @Override
     public boolean method_6121(class_1297 target) {
         boolean result = super.method_6121(target);
         if (result) {
             this.attackAnimationTimer = 16;
-            this.method_37908().method_8421(this, (byte) 4);
+            this.method_37908().method_8421(this, class_6024.field_30029);
         }
         return result;
     }
 
     @Override
     public void method_5711(byte status) {
-        if (status == 4) {
+        if (status == class_6024.field_30029) {
             this.attackAnimationTimer = 16;
         } else {
             super.method_5711(status);

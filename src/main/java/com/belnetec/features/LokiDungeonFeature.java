@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.Optional;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
@@ -51,6 +52,6 @@ public class LokiDungeonFeature extends class_3031<class_3111> {
         class_3492 placementData = new class_3492();
 
         // Gerar a estrutura
-        return template.method_15172(world, placePos, placePos, placementData, random, 2);
+        return template.method_15172(world, placePos, placePos, placementData, random, class_2248.field_31028);
     }
 }
