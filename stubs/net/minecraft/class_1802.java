@@ -1,4 +1,4 @@
-// Stand-in for the game's Items (class_1802): only the vanilla items the mod and its jobs use.
+// Stand-in for the game's Items (class_1802): only the vanilla items the mod and its tests use.
 package net.minecraft;
 
 public class class_1802 {

@@ -29,7 +29,7 @@ import net.minecraft.class_897;
 import org.junit.jupiter.api.Test;
 import standin.Drawn;
 
-/** Job 17, and what can be checked of job 18 without the game's Mixin. */
+/** Client renderers, and what can be checked of the client mixins without the game's Mixin. */
 class ClientRenderingTest {
     private final Host host = new Host();
 

@@ -29,7 +29,7 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: creative tabs, tool and armor stats, food and fuel. */
+/** Creative tabs, tool and armor stats, food and fuel. */
 class ItemsTest {
     private final Host host = new Host();
 

@@ -38,7 +38,7 @@ import net.minecraft.class_638;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-/** Job 14: the mobs and bosses in a world. */
+/** The mobs and bosses in a world. */
 class MobsTest {
     private final Host host = new Host();
 

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Drawn;
 
-/** Job 13: the Reactor Nexus opens its screen and crafts the shipped recipe. */
+/** The Reactor Nexus opens its screen and crafts the shipped recipe. */
 class ReactorNexusTest {
     private final Host host = new Host();
     private final class_2338 pos = new class_2338(0, 64, 0);

@@ -15,7 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the launcher runs both entrypoints and the registries hold the mod's content. */
+/** The launcher runs both entrypoints and the registries hold the mod's content. */
 class StartTest {
     static {
         new Host();

@@ -19,7 +19,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Jobs 10 to 12: the flight command, double-tap flight and the chestplate fireball. */
+/** The flight command, double-tap flight and the chestplate fireball. */
 class SuitControlsTest {
     private final Host host = new Host();
     private final class_310 client = class_310.method_1551();

@@ -19,7 +19,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: effects while a suit piece is worn, renewed before they run out. */
+/** Effects while a suit piece is worn, renewed before they run out. */
 class SuitEffectsTest {
     private final Host host = new Host();
 

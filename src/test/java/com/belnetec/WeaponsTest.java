@@ -23,7 +23,7 @@ import net.minecraft.class_5272;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the Hawkeye bow's shot and the Loki staff's hits. */
+/** The Hawkeye bow's shot and the Loki staff's hits. */
 class WeaponsTest {
     private final Host host = new Host();
     private final class_1799 bow = new class_1799(BelnetecItems.HAWKEYE_BOW);

@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 and 16: the ore features and the Loki dungeon. */
+/** The ore features and the Loki dungeon. */
 class WorldGenTest {
     private static JsonObject data(String folder, String id) throws Exception {
         class_2960 key = new class_2960(id);
