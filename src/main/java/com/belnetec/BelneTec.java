@@ -2,7 +2,6 @@ package com.belnetec;
 
 import com.belnetec.command.FlightCommand;
 import com.belnetec.features.LokiDungeonFeatures;
-import com.belnetec.itens.BelneTecItensTwo;
 import com.belnetec.itens.BelnetecItems;
 import com.belnetec.network.BelneTecNetwork;
 import com.belnetec.recipes.ModRecipeSerializers;
@@ -46,7 +45,6 @@ public class BelneTec implements ModInitializer {
 		// before it is used.
 		BelneTecBlockEntities.register();
 		BelnetecItems.register();
-		BelneTecItensTwo.register();
 		// Burn time is in ticks: 18000 is 900 seconds, about 90 items smelted at 200 ticks each.
 		FuelRegistry.INSTANCE.add(BelnetecItems.ENERGY_NUCLEAR_CELULE, 18000);
 		BelneTecBlocks.initialize();

@@ -3,7 +3,6 @@ package com.belnetec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.belnetec.itens.BelneTecItensTwo;
 import com.belnetec.itens.BelnetecItems;
 import com.belnetec.itens.armor.NightVisionHelmet;
 import com.belnetec.materials.IronManArmorItem;
@@ -41,7 +40,7 @@ class SuitEffectsTest {
         Object[][] chestplates = {
                 {BelnetecItems.IRON_MAN_CHESTPLATE_MK85, class_1294.field_5907, 3}, {BelnetecItems.PARALLAX_CHESTPLATE, class_1294.field_5904, 4},
                 {BelnetecItems.HULK_CHESTPLATE, class_1294.field_5910, 1}, {BelnetecItems.THOR_CHESTPLATE, class_1294.field_5918, 0},
-                {BelneTecItensTwo.RED_SKULL_CHESTPLATE, class_1294.field_5907, 2}};
+                {BelnetecItems.RED_SKULL_CHESTPLATE, class_1294.field_5907, 2}};
         for (Object[] row : chestplates) {
             Host other = new Host();
             other.wear(class_1304.field_6174, new class_1799((class_1792) row[0]));

@@ -20,7 +20,6 @@ import com.belnetec.client.renderer.BelneTecRenderer;
 import com.belnetec.client.renderer.ThorRendererArmor;
 import com.belnetec.client.renderer.WonderWomanArmorRenderer;
 import com.belnetec.client.screen.BelneTecScreens;
-import com.belnetec.itens.BelneTecItensTwo;
 import com.belnetec.itens.BelnetecItems;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -163,12 +162,12 @@ public class BelneTecClient implements ClientModInitializer {
 				BelnetecItems.LOKI_LEGGINGS,
 				BelnetecItems.LOKI_BOOTS);
 
-		// This set comes from the second item class, not the main one.
+		// This set comes from the second batch of items.
 		ArmorRenderer.register(new RedSkullArmorRenderer(),
-				BelneTecItensTwo.RED_SKULL_HELMET,
-				BelneTecItensTwo.RED_SKULL_CHESTPLATE,
-				BelneTecItensTwo.RED_SKULL_LEGGINGS,
-				BelneTecItensTwo.RED_SKULL_BOOTS);
+				BelnetecItems.RED_SKULL_HELMET,
+				BelnetecItems.RED_SKULL_CHESTPLATE,
+				BelnetecItems.RED_SKULL_LEGGINGS,
+				BelnetecItems.RED_SKULL_BOOTS);
 
 		// Both handlers register their own key bindings and tick callbacks, so each must be called
 		// exactly once.

@@ -1,6 +1,6 @@
 package com.belnetec.entities;
 
-import com.belnetec.itens.BelneTecItensTwo;
+import com.belnetec.itens.BelnetecItems;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -55,7 +55,7 @@ public class RedSkullEntity extends class_1588 {
         // A malus of -1 marks water nodes as impassable for pathfinding.
         this.method_5941(class_7.field_18, -1.0f);
         if (!world.field_9236) {
-            this.method_5673(class_1304.field_6173, new class_1799(BelneTecItensTwo.TESSERACT));
+            this.method_5673(class_1304.field_6173, new class_1799(BelnetecItems.TESSERACT));
         }
     }
 
@@ -180,11 +180,11 @@ public class RedSkullEntity extends class_1588 {
     public void method_16077(class_1282 source, boolean causedByPlayer) {
         super.method_16077(source, causedByPlayer);
 
-        this.method_5706(BelneTecItensTwo.TESSERACT);
-        this.method_5706(BelneTecItensTwo.RED_SKULL_HELMET);
-        this.method_5706(BelneTecItensTwo.RED_SKULL_CHESTPLATE);
-        this.method_5706(BelneTecItensTwo.RED_SKULL_LEGGINGS);
-        this.method_5706(BelneTecItensTwo.RED_SKULL_BOOTS);
+        this.method_5706(BelnetecItems.TESSERACT);
+        this.method_5706(BelnetecItems.RED_SKULL_HELMET);
+        this.method_5706(BelnetecItems.RED_SKULL_CHESTPLATE);
+        this.method_5706(BelnetecItems.RED_SKULL_LEGGINGS);
+        this.method_5706(BelnetecItems.RED_SKULL_BOOTS);
     }
 
     @Override

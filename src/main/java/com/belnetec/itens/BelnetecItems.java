@@ -14,6 +14,7 @@ import com.belnetec.itens.armor.ThorChestplateEffects;
 import com.belnetec.itens.weapons.HawkeyeBow;
 import com.belnetec.itens.weapons.LokiStaffEffectsAndClass;
 import com.belnetec.materials.BatmanArmorItem;
+import com.belnetec.materials.BigBerthaClass;
 import com.belnetec.materials.BlackWidowMaterialArmor;
 import com.belnetec.materials.BlackWidowSword;
 import com.belnetec.materials.CaptainAmericaMaterialArmorItem;
@@ -33,6 +34,7 @@ import com.belnetec.materials.LokiStaffTool;
 import com.belnetec.materials.MaterialAmorRuby;
 import com.belnetec.materials.MjonirMaterial;
 import com.belnetec.materials.ParallaxArmorItem;
+import com.belnetec.materials.RedSkullArmor;
 import com.belnetec.materials.ReverseFlashArmorMaterial;
 import com.belnetec.materials.SuperManArmorItem;
 import com.belnetec.materials.BelneTecToolsRuby;
@@ -382,6 +384,27 @@ public class BelnetecItems {
     public static final class_1792 SPACE_ITEM3 = registerItem("space_item3", new class_1792(new class_1792.class_1793().method_7889(0).method_24359()));
 
     /**
+     * A second batch of items; its fields run in source order after every item above.
+     */
+    public static final class_1792 BIG_BERTHA = registerItem("big_bertha",
+            new class_1829(BigBerthaClass.BIG_BERTHA_CLASS, 740, 5, new FabricItemSettings().fireproof().maxCount(1)));
+    public static final class_1792 TESSERACT = registerItem("tesseract",
+            new class_1792(new FabricItemSettings().maxCount(1).fireproof()));
+    /// ARMOR RED SKULL
+    public static final class_1792 RED_SKULL_HELMET = registerItem("red_skull_helmet",
+            new class_1738(RedSkullArmor.RED_SKULL_ARMOR, class_1738.class_8051.field_41934, new FabricItemSettings().maxCount(1).fireproof()));
+    public static final class_1792 RED_SKULL_CHESTPLATE = registerItem("red_skull_chestplate",
+            new RedSkullChestplateEffects(RedSkullArmor.RED_SKULL_ARMOR, class_1738.class_8051.field_41935, new FabricItemSettings().maxCount(1).fireproof()));
+    public static final class_1792 RED_SKULL_LEGGINGS = registerItem("red_skull_leggings",
+            new class_1738(RedSkullArmor.RED_SKULL_ARMOR, class_1738.class_8051.field_41936, new FabricItemSettings().maxCount(1).fireproof()));
+    public static final class_1792 RED_SKULL_BOOTS = registerItem("red_skull_boots",
+            new class_1738(RedSkullArmor.RED_SKULL_ARMOR, class_1738.class_8051.field_41937, new FabricItemSettings().maxCount(1).fireproof()));
+
+
+    /* FIM RED SKULL */
+    public static final class_1792 LED = registerItem("led_th", new class_1792(new FabricItemSettings().maxCount(64)));
+
+    /**
      * Every registration goes through here so all ids share the "belnetec" namespace. An id can
      * be registered only once, so a repeated name fails at class load. Ids are saved in worlds, so
      * renaming one breaks items already stored there.
@@ -453,9 +476,9 @@ public class BelnetecItems {
                 entries.method_45421(BelnetecItems.TITANIUM_SWORD_PART1);
                 entries.method_45421(BelnetecItems.TITANIUM_SWORD_PART2);
 
-                // Reads a field from BelneTecItensTwo when the tab fills, so that class must
-                // have been loaded and registered by then.
-                entries.method_45421(BelneTecItensTwo.TESSERACT);
+                // Reads a field of the second batch when the tab fills, so it must have been
+                // registered by then.
+                entries.method_45421(BelnetecItems.TESSERACT);
 
             })
             .method_47324());
@@ -501,7 +524,7 @@ public class BelnetecItems {
                 entries.method_45421(BelnetecItems.TITANIUM_SHOVEL);
                 entries.method_45421(BelnetecItems.TITANIUM_HOE);
 
-                entries.method_45421(BelneTecItensTwo.BIG_BERTHA);
+                entries.method_45421(BelnetecItems.BIG_BERTHA);
 
             })
             .method_47324());
@@ -683,7 +706,7 @@ public class BelnetecItems {
 
 
     /**
-     * The Red Skull pieces come from BelneTecItensTwo. The same load-order rule as the main
+     * The Red Skull pieces come from the second batch. The same load-order rule as the main
      * group applies.
      */
     public static final class_1761 BELNETEC_VILLAINS = class_2378.method_10230(class_7923.field_44687, new class_2960("belnetec", "tg8"), FabricItemGroup.builder()
@@ -703,10 +726,10 @@ public class BelnetecItems {
                 entries.method_45421(BelnetecItems.LOKI_LEGGINGS);
                 entries.method_45421(BelnetecItems.LOKI_BOOTS);
 
-                entries.method_45421(BelneTecItensTwo.RED_SKULL_HELMET);
-                entries.method_45421(BelneTecItensTwo.RED_SKULL_CHESTPLATE);
-                entries.method_45421(BelneTecItensTwo.RED_SKULL_LEGGINGS);
-                entries.method_45421(BelneTecItensTwo.RED_SKULL_BOOTS);
+                entries.method_45421(BelnetecItems.RED_SKULL_HELMET);
+                entries.method_45421(BelnetecItems.RED_SKULL_CHESTPLATE);
+                entries.method_45421(BelnetecItems.RED_SKULL_LEGGINGS);
+                entries.method_45421(BelnetecItems.RED_SKULL_BOOTS);
 
             })
             .method_47324());

@@ -1,6 +1,5 @@
 package com.belnetec.mixin.client;
 
-import com.belnetec.itens.BelneTecItensTwo;
 import com.belnetec.itens.BelnetecItems;
 
 import net.fabricmc.api.EnvType;
@@ -36,8 +35,8 @@ public abstract class ItemRendererMixin {
         if (stack.method_31574(BelnetecItems.TITANIUM_SWORD)) return getModel("titanium_sword_3d");
         if (stack.method_31574(BelnetecItems.SUPER_SOLDIER_SERUM_ITEM)) return getModel("super_soldier_serum_3d");
         if (stack.method_31574(BelnetecItems.LOKI_STAFF)) return getModel("loki_staff_3d");
-        if (stack.method_31574(BelneTecItensTwo.BIG_BERTHA)) return getModel("big_bertha_3d");
-        if (stack.method_31574(BelneTecItensTwo.TESSERACT)) return getModel("tesseract_3d");
+        if (stack.method_31574(BelnetecItems.BIG_BERTHA)) return getModel("big_bertha_3d");
+        if (stack.method_31574(BelnetecItems.TESSERACT)) return getModel("tesseract_3d");
         return value;
     }
 
